@@ -3,7 +3,7 @@ package com.garleria.musket_fire;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("musket_fire") 
+@Mod(MusketFire.MODID)
 public class MusketFire {
     public static final String MODID = "musket_fire";
     public MusketFire(){
