@@ -22,7 +22,7 @@ public class MusketParticleHandlerMixin {
     private static void addFlameParticles(Level level, Vec3 origin, Vec3 direction, CallbackInfo ci) {
         for (int i = 10; i > 0; i--) {
             double t = 1 / (i - 0.5);
-            double distanceFactor = 1.25f + t * 2f;
+            double distanceFactor = 1.25 + t * 2;
             Vec3 p = origin.m_82549_(direction.m_82490_(distanceFactor));
             Vec3 v = direction.m_82490_(0.1 * (1 - t));
 
